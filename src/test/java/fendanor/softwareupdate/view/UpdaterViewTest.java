@@ -18,6 +18,6 @@ public class UpdaterViewTest {
         v.onFinishInflate();
         assertEquals(7, v.getChildCount());
         Object[] fields = {v.mIcon, v.mName, v.mPname, v.mVersion, v.mUrl, v.mActionOneButton, v.mActionTwoButton};
-        for (int i = 0; i < 7; i++) assertSame(v.getChildAt(i), fields[i]);
+        for (int i = 0; i < fields.length; i++) assertSame(v.getChildAt(i), fields[i]);
     }
 }
